@@ -1,0 +1,8 @@
+// Stand-in for the Bukkit API
+package org.bukkit.event;
+
+public abstract class Event {
+
+	public abstract HandlerList getHandlers();
+
+}
