@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server: main enables the plugin that plugin.yml names
+// Stand-in for the Bukkit server: main enables the plugin that plugin.description names
 package org.bukkit;
 
 import java.util.Properties;
@@ -14,11 +14,11 @@ public class Bukkit {
 	}
 
 	public static void main(String[] args) throws Exception {
-		Properties yml = new Properties();
-		yml.load(Bukkit.class.getResourceAsStream("/plugin.yml"));
-		Plugin plugin = (Plugin) Class.forName(yml.getProperty("main")).newInstance();
+		Properties description = new Properties();
+		description.load(Bukkit.class.getResourceAsStream("/plugin.yml"));
+		Plugin plugin = (Plugin) Class.forName(description.getProperty("main")).newInstance();
 		plugin.onEnable();
-		System.out.println("Enabled " + yml.getProperty("name") + " " + yml.getProperty("version"));
+		System.out.println("Enabled " + description.getProperty("name") + " " + description.getProperty("version"));
 	}
 
 }
