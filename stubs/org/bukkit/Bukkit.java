@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server: main enables the plugin that plugin.description names
+// Stand-in for the Bukkit server: main enables the plugin that plugin.yml names
 package org.bukkit;
 
 import java.util.Properties;
