@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import com.calvavex.objs.GifAnimation;
 
 import java.awt.Color;
+import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 
@@ -17,12 +18,16 @@ public class ImgMapTest {
 	public void startsAndLoadsGifFrames() throws Exception {
 		Bukkit.main(new String[0]);
 		assertNotNull(ImgMap.getPlugin());
-		ArrayList<Color[][]> frames = new GifAnimation(getClass().getResource("/two.gif").toString()).getFrames();
+		String gif = getClass().getResource("/two.gif").toString();
+		ArrayList<Color[][]> frames = new GifAnimation(gif).getFrames();
 		assertEquals(2, frames.size());
 		assertNull(frames.get(1)[0][0]);
 		Bukkit.getServer().getScheduler().runTick();
 		assertEquals(Color.RED, frames.get(0)[127][127]);
 		assertEquals(Color.BLUE, frames.get(1)[0][0]);
+		int open = new File("/proc/self/fd").list().length;
+		new GifAnimation(gif);
+		assertEquals(open, new File("/proc/self/fd").list().length);
 	}
 
 	@Test(expected = IOException.class)
