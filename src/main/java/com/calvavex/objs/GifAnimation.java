@@ -21,7 +21,7 @@ public class GifAnimation {
 	private ArrayList<Color[][]> frames = new ArrayList<Color[][]>();
 	
 	public GifAnimation(String url) throws IOException {
-		ImageReader reader = (ImageReader) ImageIO.getImageReadersBySuffix("GIF").next();
+		ImageReader reader = ImageIO.getImageReadersBySuffix("GIF").next();
 		try (InputStream in = new URL(url).openStream(); ImageInputStream stream = ImageIO.createImageInputStream(in)) {
 			reader.setInput(stream);
 			int count = reader.getNumImages(true);
